@@ -19,7 +19,7 @@ public class QuataTorTest {
         plugin.onDisable();
         plugin = new QuataTor();
         plugin.onEnable();
-        plugin.onCommand(player, null, "kiste", null);
+        plugin.getCommand("kiste").executor.onCommand(player, null, "kiste", null);
         assert opened[0].getContents()[5] == item;
     }
 }
